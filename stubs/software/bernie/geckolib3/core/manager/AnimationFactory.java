@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// GeckoLib stand-in: one animation data per factory.
 package software.bernie.geckolib3.core.manager;
 
 public class AnimationFactory {

@@ -38,9 +38,10 @@ class DalmeTraModTest {
 
 	@Test
 	void tagIsTakenAtTheStartOfAClientTickAndNeverFromArmour() throws Exception {
-		Main.play(true, "malsword:a");
+		assertFalse(Main.play(true, "malsword:a", "ruby").m_21206_().m_41782_());
 		for (var height : ItemInHandRenderer.class.getDeclaredFields())
 			assertTrue(height.trySetAccessible() && height.getFloat(Minecraft.m_91087_().f_91063_.f_109055_) == 1F);
+		assertFalse(Main.play(true, "ruby", "malsword:a").m_21205_().m_41782_());
 		assertEquals("", Main.play(false, "malswordblocking:c").m_21205_().m_41784_().m_128461_("geckoAnim"));
 		assertEquals("", ((MalswordblockingItem) DalmeTraModItems.MALSWORDBLOCKING.get()).animationprocedure);
 		var hats = Main.play(true, "strawhat_helmet:c", "strawhat_helmet:d");

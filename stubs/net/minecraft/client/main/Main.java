@@ -47,7 +47,8 @@ public class Main {
 				System.out.println(arg[0] + " is not an item of the mod");
 			else {
 				player.m_21008_(InteractionHand.values()[i], new ItemStack(item));
-				(i == 0 ? player.m_21205_() : player.m_21206_()).m_41784_().m_128359_("geckoAnim", arg[1]);
+				if (arg.length > 2)
+					(i == 0 ? player.m_21205_() : player.m_21206_()).m_41784_().m_128359_("geckoAnim", arg[1]);
 			}
 		}
 		for (TickEvent.Phase phase : TickEvent.Phase.values())

@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer;
 
 public class ItemInHandRenderer {
-	private float mainHandHeight, oMainHandHeight, offHandHeight, oOffHandHeight;
+	private float f_109302_, f_109303_, f_109304_, f_109305_;
 }

@@ -12,6 +12,8 @@ public final class ItemStack {
 
 	public Item m_41720_() { return item; }
 
+	public boolean m_41782_() { return tag != null; }
+
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

@@ -29,16 +29,16 @@ public class ItemAnimationFactory {
             if (renderer != null) {
                 // Fields are found by exact name. If a name is absent at runtime, the exception is
                 // printed and the remaining fields stay unchanged.
-                Field handField = ItemInHandRenderer.class.getDeclaredField("mainHandHeight");
+                Field handField = ItemInHandRenderer.class.getDeclaredField("f_109302_");
                 handField.setAccessible(true);
                 handField.setFloat(renderer, rot);
-                Field OhandField = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
+                Field OhandField = ItemInHandRenderer.class.getDeclaredField("f_109303_");
                 OhandField.setAccessible(true);
                 OhandField.setFloat(renderer, rot);
-                Field HhandField = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
+                Field HhandField = ItemInHandRenderer.class.getDeclaredField("f_109304_");
                 HhandField.setAccessible(true);
                 HhandField.setFloat(renderer, rot);
-                Field HOhandField = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
+                Field HOhandField = ItemInHandRenderer.class.getDeclaredField("f_109305_");
                 HOhandField.setAccessible(true);
                 HOhandField.setFloat(renderer, rot);
             }
@@ -58,7 +58,7 @@ public class ItemAnimationFactory {
 					|| event.player.m_21206_().m_41720_() instanceof IAnimatable) {
 				// The "geckoAnim" string holds a pending animation, and an empty value means none.
 				// Armor items are skipped so their tag is left alone.
-				if (!event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("")
+				if (event.player.m_21205_().m_41782_() && !event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("")
 						&& !(event.player.m_21205_().m_41720_() instanceof GeoArmorItem)) {
 					animation = event.player.m_21205_().m_41784_().m_128461_("geckoAnim");
 					// The tag is cleared immediately so the same animation is taken once, not
@@ -86,7 +86,7 @@ public class ItemAnimationFactory {
 				}
 				// The off-hand is handled the same way. When both hands hold a tag, each item
 				// receives its own hand's value.
-				if (!event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("")
+				if (event.player.m_21206_().m_41782_() && !event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("")
 						&& !(event.player.m_21206_().m_41720_() instanceof GeoArmorItem)) {
 					animation = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
 					event.player.m_21206_().m_41784_().m_128359_("geckoAnim", "");

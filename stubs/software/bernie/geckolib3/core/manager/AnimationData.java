@@ -8,8 +8,5 @@ import software.bernie.geckolib3.core.controller.AnimationController;
 public record AnimationData(List<AnimationController<?>> getAnimationControllers) {
 	public AnimationData() { this(new ArrayList<>()); }
 
-	public AnimationController<?> addAnimationController(AnimationController<?> value) {
-		getAnimationControllers.add(value);
-		return value;
-	}
+	public void addAnimationController(AnimationController<?> value) { getAnimationControllers.add(value); }
 }

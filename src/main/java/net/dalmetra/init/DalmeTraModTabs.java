@@ -2,7 +2,6 @@ package net.dalmetra.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class DalmeTraModTabs {
 	/**
@@ -16,7 +15,7 @@ public class DalmeTraModTabs {
 			public ItemStack m_6976_() {
 				// The icon is looked up lazily, so the helmet only has to exist when the icon is
 				// first drawn.
-				return new ItemStack((ItemLike) DalmeTraModItems.STRAWHAT_HELMET.get());
+				return new ItemStack(DalmeTraModItems.STRAWHAT_HELMET.get());
 			}
 
 			@Override

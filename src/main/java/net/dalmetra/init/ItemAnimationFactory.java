@@ -20,7 +20,6 @@ import software.bernie.geckolib3.item.GeoArmorItem;
 @Mod.EventBusSubscriber
 public class ItemAnimationFactory {
 
-	@SuppressWarnings("rawtypes")
     public static void disableUseAnim() {
         try {
             ItemInHandRenderer renderer = Minecraft.m_91087_().f_91063_.f_109055_;
@@ -48,7 +47,6 @@ public class ItemAnimationFactory {
     }
 
 
-	@SuppressWarnings({ "unused", "unchecked", "rawtypes" })
 	@SubscribeEvent
 	public static void animatedItems(TickEvent.PlayerTickEvent event) {
 		String animation = "";

@@ -23,23 +23,23 @@ public class ItemAnimationFactory {
     public static void disableUseAnim() {
         try {
             ItemInHandRenderer renderer = Minecraft.m_91087_().f_91063_.f_109055_;
-            float rot = 1F;
+            float height = 1F;
             // If the renderer is null, nothing is changed.
             if (renderer != null) {
                 // Fields are found by exact name. If a name is absent at runtime, the exception is
                 // printed and the remaining fields stay unchanged.
-                Field handField = ItemInHandRenderer.class.getDeclaredField("f_109302_");
-                handField.setAccessible(true);
-                handField.setFloat(renderer, rot);
-                Field OhandField = ItemInHandRenderer.class.getDeclaredField("f_109303_");
-                OhandField.setAccessible(true);
-                OhandField.setFloat(renderer, rot);
-                Field HhandField = ItemInHandRenderer.class.getDeclaredField("f_109304_");
-                HhandField.setAccessible(true);
-                HhandField.setFloat(renderer, rot);
-                Field HOhandField = ItemInHandRenderer.class.getDeclaredField("f_109305_");
-                HOhandField.setAccessible(true);
-                HOhandField.setFloat(renderer, rot);
+                Field mainHandHeightField = ItemInHandRenderer.class.getDeclaredField("f_109302_");
+                mainHandHeightField.setAccessible(true);
+                mainHandHeightField.setFloat(renderer, height);
+                Field oMainHandHeightField = ItemInHandRenderer.class.getDeclaredField("f_109303_");
+                oMainHandHeightField.setAccessible(true);
+                oMainHandHeightField.setFloat(renderer, height);
+                Field offHandHeightField = ItemInHandRenderer.class.getDeclaredField("f_109304_");
+                offHandHeightField.setAccessible(true);
+                offHandHeightField.setFloat(renderer, height);
+                Field oOffHandHeightField = ItemInHandRenderer.class.getDeclaredField("f_109305_");
+                oOffHandHeightField.setAccessible(true);
+                oOffHandHeightField.setFloat(renderer, height);
             }
         } catch (Exception e) {
             e.printStackTrace();
